@@ -1,8 +1,8 @@
 package net.selvotro.fcef;
 
 /**
- * Adds no members; subclasses get all behaviour from CefNativeData.
+ * Adds no members; subclasses get all behaviour from CefNative.
  */
-public abstract class CefNativeBase extends CefNativeData {
+public abstract class CefNativeBase extends CefNative {
 
 }
