@@ -14,7 +14,26 @@ import net.selvotro.fcef.util.Preconditions;
 import org.jetbrains.annotations.NotNull;
 
 @SuppressWarnings("unused")
-final class CefInitializer {
+public final class CefInitializer {
+
+    /**
+     * Checks the running platform's CEF dependencies in cefPath, naming every missing file in one
+     * error; on macOS makes the helper apps runnable; then loads the CEF library.
+     */
+    public static void initialize(@NotNull Path cefPath) {
+        String os = System.getProperty("os.name");
+        boolean mac = os.startsWith("Mac");
+        CefDependencies dependencies = os.startsWith("Windows") ? CefDependencies.WINDOWS
+            : !mac ? CefDependencies.LINUX
+            : "aarch64".equals(System.getProperty("os.arch")) ? CefDependencies.MACOS_APPLE
+            : CefDependencies.MACOS_INTEL;
+        new CefDependencyChecker(cefPath).ensureAllDependenciesPresent(dependencies);
+
+        if (mac) {
+            new CefSubProcess.MacCefSubProcess(cefPath).setPermissions();
+        }
+        CefNativesLoader.load(CefNativesLocator.locate(cefPath, dependencies));
+    }
 
     private static class MacApp {
 
@@ -49,8 +68,17 @@ final class CefInitializer {
                 "Feather Web Helper (Renderer).app"
             };
 
-            public void setPermissions() {
+            private final @NotNull Path cefPath;
 
+            private MacCefSubProcess(@NotNull Path cefPath) {
+                this.cefPath = cefPath;
+            }
+
+            public void setPermissions() {
+                for (String app : SHIT) {
+                    Path executable = MacAppPackage.of(this.cefPath.resolve(app)).getExecutable();
+                    executable.toFile().setExecutable(true, false);
+                }
             }
 
         }
@@ -291,9 +319,28 @@ final class CefInitializer {
 
     private static class CefNativesLocator {
 
+        /**
+         * On macOS the library is the binary inside the framework, named as the framework.
+         */
+        public static @NotNull Path locate(@NotNull Path cefPath, @NotNull CefDependencies dependencies) {
+            if (dependencies == CefDependencies.WINDOWS) {
+                return cefPath.resolve("libcef.dll");
+            }
+            if (dependencies == CefDependencies.LINUX) {
+                return cefPath.resolve("libcef.so");
+            }
+            MacLibraryPackage framework =
+                MacLibraryPackage.of(cefPath.resolve("Chromium Embedded Framework.framework"));
+            return framework.resolve(framework.name);
+        }
+
     }
 
     private abstract static class CefNativesLoader {
+
+        public static void load(@NotNull Path library) {
+            System.load(library.toAbsolutePath().toString());
+        }
 
     }
 
