@@ -61,7 +61,7 @@ public final class CefInitializer {
                 "Renderer"
             };
 
-            private static final @NotNull String[] SHIT = {
+            private static final @NotNull String[] HELPER_APPS = {
                 "Feather Web Helper.app",
                 "Feather Web Helper (GPU).app",
                 "Feather Web Helper (Plugin).app",
@@ -75,7 +75,7 @@ public final class CefInitializer {
             }
 
             public void setPermissions() {
-                for (String app : SHIT) {
+                for (String app : HELPER_APPS) {
                     Path executable = MacAppPackage.of(this.cefPath.resolve(app)).getExecutable();
                     executable.toFile().setExecutable(true, false);
                 }
