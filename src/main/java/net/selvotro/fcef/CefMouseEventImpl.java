@@ -27,7 +27,7 @@ public final class CefMouseEventImpl implements CefMouseEvent {
         /**
          * Zero means no modifiers; x and y also default to 0 when not set.
          */
-        private int modifiers = 0;
+        private int modifiers = CefEventFlags.EVENTFLAG_NONE;
 
         @Override
         public CefMouseEventImpl.Builder x(int x) {
