@@ -285,8 +285,7 @@ public final class CefInitializer {
             for (String dependency : dependencies) {
                 // Each entry is resolved against the checker's base directory; entries with
                 // subfolders such as "locales/en-US.pak" resolve to nested paths.
-                Path path = this.path.resolve(dependency);
-                if (!Files.exists(path)) {
+                if (!Files.exists(this.path.resolve(dependency))) {
                     missingDependencies.add(dependency);
                 }
             }
